@@ -1,14 +1,27 @@
 package Simulator;
 
+import javax.swing.JFrame;
+
+import org.jfree.chart.ChartFactory;
+import org.jfree.chart.ChartPanel;
 import org.jfree.data.category.CategoryDataset;
 import org.jfree.data.category.DefaultCategoryDataset;
 
-public class BarChart_AWT {
+public class BarChart_AWT extends JFrame {
 
     private MazeBoardPanel mazeBoard;
 
-    public BarChart_AWT(String applicationTitle, String chartTitle) {
+    private final String chartTitle;
 
+    public BarChart_AWT(String applicationTitle, String chartTitle) {
+        super(applicationTitle);
+        this.chartTitle = chartTitle;
+    }
+
+    public void showChart() {
+        setContentPane(new ChartPanel(ChartFactory.createBarChart(chartTitle, "Run", "Count", createDataset())));
+        pack();
+        setVisible(true);
     }
     private int Time;
 

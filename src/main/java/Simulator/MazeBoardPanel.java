@@ -32,6 +32,7 @@ public class MazeBoardPanel extends JPanel {
     private final Timer timer = new Timer(100, e -> tick());
     private int row, col, dir;
     private boolean turned;
+    private long startTime;
 
     public void createAndShowGui() {
         setPreferredSize(new Dimension(maze[0].length() * CELL, maze.length * CELL));
@@ -46,6 +47,7 @@ public class MazeBoardPanel extends JPanel {
         createAndShowGui();
         STEPS = 0;
         TURNS = 0;
+        startTime = System.currentTimeMillis();
         timer.restart();
         repaint();
     }
@@ -71,6 +73,9 @@ public class MazeBoardPanel extends JPanel {
         }
         if (maze[row].charAt(col) == 'G') {
             timer.stop();
+            BarChart_AWT chart = new BarChart_AWT("Maze Solver Results", "Run results");
+            chart.setTime((int) ((System.currentTimeMillis() - startTime) / 1000));
+            chart.showChart();
         }
         repaint();
     }

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.BorderLayout;
 import java.awt.Container;
+import java.awt.Frame;
 
 import javax.swing.JButton;
 
+import org.jfree.chart.ChartPanel;
+import org.jfree.data.category.CategoryDataset;
 import org.junit.Test;
 
 public class SimulatorTest {
@@ -25,16 +28,22 @@ public class SimulatorTest {
     }
 
     @Test(timeout = 20000)
-    public void startWalksTheSolverToTheGoal() throws Exception {
+    public void startSolvesAndChartsTheRun() throws Exception {
         Container controls = (Container) layout(new ScreenFrame()).getLayoutComponent(BorderLayout.EAST);
         ((JButton) controls.getComponent(0)).doClick();
-        // counted by hand: 33 moves, 17 turns, a dead end among them
-        while (MazeBoardPanel.STEPS + MazeBoardPanel.TURNS < 50) {
+        BarChart_AWT chart = null;
+        while (chart == null || !chart.isShowing()) {
             Thread.sleep(100);
+            for (Frame frame : Frame.getFrames()) {
+                if (frame instanceof BarChart_AWT) {
+                    chart = (BarChart_AWT) frame;
+                }
+            }
         }
-        Thread.sleep(1000);
-        assertEquals(33, MazeBoardPanel.STEPS);
-        assertEquals(17, MazeBoardPanel.TURNS);
+        CategoryDataset data = ((ChartPanel) chart.getContentPane()).getChart().getCategoryPlot().getDataset();
+        assertEquals(33, data.getValue("STEPS", "1").intValue());
+        assertEquals(17, data.getValue("TURNS", "1").intValue());
+        assertTrue(data.getValue("TIME", "1").intValue() > 0);
     }
 
 }
